@@ -8,7 +8,7 @@ public class SplashActivity
 	public static final String __md_methods;
 	static {
 		// Three overrides are bound: the two-argument onCreate, onResume and onBackPressed. Each
-		// Java method below only forwards to its native counterpart.
+		// Java method below forwards to its native counterpart, and onResume then starts MainActivity.
 		__md_methods = 
 			"n_onCreate:(Landroid/os/Bundle;Landroid/os/PersistableBundle;)V:GetOnCreate_Landroid_os_Bundle_Landroid_os_PersistableBundle_Handler\n" +
 			"n_onResume:()V:GetOnResumeHandler\n" +
@@ -51,6 +51,7 @@ public class SplashActivity
 	public void onResume ()
 	{
 		n_onResume ();
+		startActivity (new android.content.Intent (this, MainActivity.class));
 	}
 
 	private native void n_onResume ();
