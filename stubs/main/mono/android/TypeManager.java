@@ -13,12 +13,10 @@ public class TypeManager
 	public static final class Peer
 	{
 		public final String type;
-		public final java.lang.Object[] args;
 
-		Peer (String type, java.lang.Object[] args)
+		Peer (String type)
 		{
 			this.type = type;
-			this.args = args;
 		}
 
 		/** Calls the Java base method of cls non-virtually on instance, as JNI's CallNonvirtual… does. */
@@ -45,7 +43,7 @@ public class TypeManager
 		int count = paramTypes.isEmpty () ? 0 : paramTypes.split (":").length;
 		if (count != args.length)
 			throw new IllegalArgumentException (typeName + ": " + count + " managed parameter types for " + args.length + " arguments");
-		peers.put (instance, new Peer (typeName, args));
+		peers.put (instance, new Peer (typeName));
 	}
 
 	public static Peer peerOf (java.lang.Object instance)
